@@ -1,0 +1,7 @@
+package com.soltator.demo.bixby.datamodel;
+
+/**
+ * A booking, made through a BookingAvailabilityService.
+ */
+public class Booking {
+}
